@@ -1,0 +1,10 @@
+package net.mcreator.rpgdrop.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BlazingStarItem extends Item {
+	public BlazingStarItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
